@@ -1,0 +1,38 @@
+package com.zaldeno.esencias.comandos;
+
+import com.zaldeno.esencias.Main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Esencias implements CommandExecutor{
+	
+	public static Main plugin;
+	
+	/**
+	 * Each new instance replaces the static plugin reference shared by all instances.
+	 */
+	public Esencias(Main instance){
+	    plugin = instance;
+	  }
+	
+	  public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+	    // Only a Player sender is handled; the cast throws ClassCastException for the console.
+	    Player jugador = (Player) sender;
+	    
+	    // The label is the alias actually typed, so another alias prints nothing.
+	    if(commandLabel.equalsIgnoreCase("esencias")){
+	      jugador.sendMessage(ChatColor.AQUA + "Crafteo:");
+	      jugador.sendMessage(ChatColor.GOLD + "F" + " A" + " F");
+	      jugador.sendMessage(ChatColor.GOLD + "B" + " E" + " C");
+	      jugador.sendMessage(ChatColor.GOLD + "F" + " D" + " F");
+	      jugador.sendMessage(ChatColor.RED + "F => Diamond" + " || " + "E => Gold Ingot" + " || " + "A => Pluma" + " || " + "B => Magma Cream" + " || " + "C => Lagrima de Ghast" + " || " + "D => Semillas");
+	    }
+	    // Returning false makes Bukkit also show the command's usage text.
+	    return false;
+	  }
+
+}

@@ -1,0 +1,31 @@
+package com.zaldeno.esencias.comandos;
+
+import com.zaldeno.esencias.Main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class info implements CommandExecutor{
+	
+	public static Main plugin;
+	
+	public info(Main instance){
+	    plugin = instance;
+	  }
+	
+	  public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+	    // Only a Player sender is handled; the cast throws ClassCastException for the console.
+	    Player jugador = (Player) sender;
+	    
+	    if(commandLabel.equalsIgnoreCase("einfo")){
+	      jugador.sendMessage(ChatColor.AQUA + "Plugin Creado por Marlowe / Plugin by Marlowe");
+	      jugador.sendMessage(ChatColor.GREEN + "Version: 0.4 Alpha");
+	    }
+	    // Returning false makes Bukkit also show the usage text.
+	    return false;
+	  }
+
+}
