@@ -31,8 +31,7 @@ public class Esencias implements CommandExecutor{
 	      jugador.sendMessage(ChatColor.GOLD + "F" + " D" + " F");
 	      jugador.sendMessage(ChatColor.RED + "F => Diamond" + " || " + "E => Gold Ingot" + " || " + "A => Pluma" + " || " + "B => Magma Cream" + " || " + "C => Lagrima de Ghast" + " || " + "D => Semillas");
 	    }
-	    // Returning false makes Bukkit also show the command's usage text.
-	    return false;
+	    return true;
 	  }
 
 }

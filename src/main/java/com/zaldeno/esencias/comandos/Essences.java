@@ -31,8 +31,7 @@ public class Essences implements CommandExecutor{
 	      jugador.sendMessage(ChatColor.GOLD + "F" + " D" + " F");
 	      jugador.sendMessage(ChatColor.RED + "F => Diamond" + " || " + "E => Gold Ingot" + " || " + "A => Feather" + " || " + "B => Magma Cream" + " || " + "C => Ghast Tear" + " || " + "D => Seeds");
 	    }
-	    // Returning false makes Bukkit also show the command's usage text.
-	    return false;
+	    return true;
 	  }
 
 }

@@ -24,8 +24,7 @@ public class info implements CommandExecutor{
 	      jugador.sendMessage(ChatColor.AQUA + "Plugin Creado por Marlowe / Plugin by Marlowe");
 	      jugador.sendMessage(ChatColor.GREEN + "Version: 0.4 Alpha");
 	    }
-	    // Returning false makes Bukkit also show the usage text.
-	    return false;
+	    return true;
 	  }
 
 }
