@@ -44,7 +44,6 @@ public final class Main extends JavaPlugin implements Listener{
         Bukkit.getPluginManager().registerEvents(this, this);
         ItemMeta meta = esencia.getItemMeta();
         meta.setDisplayName(ChatColor.RED + "Super Esencia / Super Essence");
-        Bukkit.getPluginManager().registerEvents(this, this);
         
         getCommand("einfo").setExecutor(Info);
         getCommand("esencias").setExecutor(Esencias);
@@ -77,12 +76,16 @@ public final class Main extends JavaPlugin implements Listener{
 		Action a = event.getAction();
 		if(a == Action.RIGHT_CLICK_AIR || a == Action.RIGHT_CLICK_BLOCK){
 			ItemStack heldItem = event.getItem();
-			// ItemStack.equals compares type, meta and amount, so only a single essence with
-			// exactly this name and lore matches; a stack of two does not.
-			if(heldItem != null && heldItem.equals(esencia)){
+			// ItemStack.isSimilar compares type and meta but not amount, so a stack of essences
+			// with exactly this name and lore matches too; one of them is consumed.
+			if(heldItem != null && heldItem.isSimilar(esencia)){
 				// Cancelling stops the normal right-click use of the item or the clicked block.
 				event.setCancelled(true);
-				heldItem.setType(Material.AIR);
+				if(heldItem.getAmount() > 1){
+					heldItem.setAmount(heldItem.getAmount() - 1);
+				}else{
+					heldItem.setType(Material.AIR);
+				}
 				// Durations are in ticks at 20 per second: 100 is 5 seconds, 50 is 2.5 and 250 is
 				// 12.5. Amplifier 20 means effect level 21.
 				p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 100, 20));

@@ -30,7 +30,7 @@ public class MainTest{
 	}
 
 	@Test
-	public void onlyARightClickWithTheEssenceConsumesItForSixEffects() throws Exception{
+	public void onlyARightClickWithTheEssenceConsumesOneForSixEffects() throws Exception{
 		Server server = Server.load();
 		for(Action click : Action.values()){
 			boolean right = click.name().startsWith("RIGHT");
@@ -41,6 +41,10 @@ public class MainTest{
 			assertEquals(right ? "[SPEED(100, 20), ABSORPTION(100, 20), REGENERATION(50, 20), DAMAGE_RESISTANCE(250, 20), FAST_DIGGING(100, 20), FIRE_RESISTANCE(100, 20)]" : "[]", player.getActivePotionEffects().toString());
 		}
 		assertFalse(server.callEvent(new PlayerInteractEvent(new Player(), Action.RIGHT_CLICK_AIR, new ItemStack(GOLD_NUGGET))).isCancelled());
+		ItemStack two = server.craft(GRID);
+		two.setAmount(2);
+		assertTrue(server.callEvent(new PlayerInteractEvent(new Player(), Action.RIGHT_CLICK_AIR, two)).isCancelled());
+		assertEquals(GOLD_NUGGET + " 1", two.getType() + " " + two.getAmount());
 	}
 
 	@Test

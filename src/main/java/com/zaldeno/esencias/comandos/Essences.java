@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Essences implements CommandExecutor{
 	
@@ -20,8 +19,7 @@ public class Essences implements CommandExecutor{
 	  }
 	
 	  public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-	    // Only a Player sender is handled; the cast throws ClassCastException for the console.
-	    Player jugador = (Player) sender;
+	    CommandSender jugador = sender;
 	    
 	    // The label is the alias actually typed, so another alias prints nothing.
 	    if(commandLabel.equalsIgnoreCase("essences")){

@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class info implements CommandExecutor{
 	
@@ -17,8 +16,7 @@ public class info implements CommandExecutor{
 	  }
 	
 	  public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-	    // Only a Player sender is handled; the cast throws ClassCastException for the console.
-	    Player jugador = (Player) sender;
+	    CommandSender jugador = sender;
 	    
 	    if(commandLabel.equalsIgnoreCase("einfo")){
 	      jugador.sendMessage(ChatColor.AQUA + "Plugin Creado por Marlowe / Plugin by Marlowe");

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's item stack: a material and its meta, equal when both are.
+// Stand-in for Bukkit's item stack: a material, its meta and an amount; similar when material and meta are equal.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
@@ -8,6 +8,7 @@ public class ItemStack{
 
 	private Material type;
 	private ItemMeta meta = new ItemMeta();
+	private int amount = 1;
 
 	public ItemStack(Material type){
 		this.type = type;
@@ -16,6 +17,7 @@ public class ItemStack{
 	public ItemStack(ItemStack stack){
 		this.type = stack.type;
 		this.meta = stack.meta;
+		this.amount = stack.amount;
 	}
 
 	public Material getType(){
@@ -24,6 +26,14 @@ public class ItemStack{
 
 	public void setType(Material type){
 		this.type = type;
+	}
+
+	public int getAmount(){
+		return amount;
+	}
+
+	public void setAmount(int amount){
+		this.amount = amount;
 	}
 
 	/** A copy: a change to it counts once setItemMeta stores it. */
@@ -35,9 +45,8 @@ public class ItemStack{
 		this.meta = meta.clone();
 	}
 
-	@Override
-	public boolean equals(Object other){
-		return other instanceof ItemStack && type == ((ItemStack) other).type && meta.equals(((ItemStack) other).meta);
+	public boolean isSimilar(ItemStack other){
+		return type == other.type && meta.equals(other.meta);
 	}
 
 	@Override
