@@ -19,15 +19,13 @@ public class Esencias implements CommandExecutor{
 	  }
 	
 	  public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-	    CommandSender jugador = sender;
-	    
 	    // The label is the alias actually typed, so another alias prints nothing.
 	    if(commandLabel.equalsIgnoreCase("esencias")){
-	      jugador.sendMessage(ChatColor.AQUA + "Crafteo:");
-	      jugador.sendMessage(ChatColor.GOLD + "F" + " A" + " F");
-	      jugador.sendMessage(ChatColor.GOLD + "B" + " E" + " C");
-	      jugador.sendMessage(ChatColor.GOLD + "F" + " D" + " F");
-	      jugador.sendMessage(ChatColor.RED + "F => Diamond" + " || " + "E => Gold Ingot" + " || " + "A => Pluma" + " || " + "B => Magma Cream" + " || " + "C => Lagrima de Ghast" + " || " + "D => Semillas");
+	      sender.sendMessage(ChatColor.AQUA + "Crafteo:");
+	      sender.sendMessage(ChatColor.GOLD + "F" + " A" + " F");
+	      sender.sendMessage(ChatColor.GOLD + "B" + " E" + " C");
+	      sender.sendMessage(ChatColor.GOLD + "F" + " D" + " F");
+	      sender.sendMessage(ChatColor.RED + "F => Diamond" + " || " + "E => Gold Ingot" + " || " + "A => Pluma" + " || " + "B => Magma Cream" + " || " + "C => Lagrima de Ghast" + " || " + "D => Semillas");
 	    }
 	    return true;
 	  }

@@ -19,15 +19,13 @@ public class Essences implements CommandExecutor{
 	  }
 	
 	  public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-	    CommandSender jugador = sender;
-	    
 	    // The label is the alias actually typed, so another alias prints nothing.
 	    if(commandLabel.equalsIgnoreCase("essences")){
-	      jugador.sendMessage(ChatColor.AQUA + "Crafting:");
-	      jugador.sendMessage(ChatColor.GOLD + "F" + " A" + " F");
-	      jugador.sendMessage(ChatColor.GOLD + "B" + " E" + " C");
-	      jugador.sendMessage(ChatColor.GOLD + "F" + " D" + " F");
-	      jugador.sendMessage(ChatColor.RED + "F => Diamond" + " || " + "E => Gold Ingot" + " || " + "A => Feather" + " || " + "B => Magma Cream" + " || " + "C => Ghast Tear" + " || " + "D => Seeds");
+	      sender.sendMessage(ChatColor.AQUA + "Crafting:");
+	      sender.sendMessage(ChatColor.GOLD + "F" + " A" + " F");
+	      sender.sendMessage(ChatColor.GOLD + "B" + " E" + " C");
+	      sender.sendMessage(ChatColor.GOLD + "F" + " D" + " F");
+	      sender.sendMessage(ChatColor.RED + "F => Diamond" + " || " + "E => Gold Ingot" + " || " + "A => Feather" + " || " + "B => Magma Cream" + " || " + "C => Ghast Tear" + " || " + "D => Seeds");
 	    }
 	    return true;
 	  }

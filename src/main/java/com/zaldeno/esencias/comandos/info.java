@@ -16,11 +16,9 @@ public class info implements CommandExecutor{
 	  }
 	
 	  public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-	    CommandSender jugador = sender;
-	    
 	    if(commandLabel.equalsIgnoreCase("einfo")){
-	      jugador.sendMessage(ChatColor.AQUA + "Plugin Creado por Marlowe / Plugin by Marlowe");
-	      jugador.sendMessage(ChatColor.GREEN + "Version: 0.4 Alpha");
+	      sender.sendMessage(ChatColor.AQUA + "Plugin Creado por Marlowe / Plugin by Marlowe");
+	      sender.sendMessage(ChatColor.GREEN + "Version: 0.4 Alpha");
 	    }
 	    return true;
 	  }
